@@ -1,0 +1,46 @@
+package com.calnovo.baseapplication.common.presentation.settings.view.adapter.holder;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.RadioButton;
+import android.widget.TextView;
+
+import butterknife.Unbinder;
+import butterknife.a.c_2;
+
+import com.audiencemedia.app143.R;
+
+/**
+ * Holds the holder until unbind; a second unbind throws because target is already null.
+ */
+public class InternationalStoresViewHolder_ViewBinding implements Unbinder {
+    private InternationalStoresViewHolder target;
+
+    public InternationalStoresViewHolder_ViewBinding(InternationalStoresViewHolder internationalStoresViewHolder,
+                                                     View source) {
+        this.target = internationalStoresViewHolder;
+        internationalStoresViewHolder.ivCountryIcon = c_2.b(source, R.id.iv_country_icon, "field " +
+                "'ivCountryIcon'",
+                ImageView.class);
+        internationalStoresViewHolder.tvNewsstandCountryName = c_2.b(source, R.id
+                .tv_newsstand_country_name, "field 'tvNewsstandCountryName'", TextView.class);
+        // radioButton takes its id from com.facebook.R rather than the app R class used by the
+        // other two fields.
+        internationalStoresViewHolder.radioButton = c_2.b(source, com.facebook.R.id.radio, "field 'radioButton'",
+                RadioButton.class);
+    }
+
+    @Override
+    public void unbind() {
+        InternationalStoresViewHolder internationalStoresViewHolder = this.target;
+        if (internationalStoresViewHolder == null) {
+            throw new IllegalStateException("Bindings already cleared.");
+        }
+        // target is cleared before the fields, so any later unbind call fails the null check
+        // instead of clearing again.
+        this.target = null;
+        internationalStoresViewHolder.ivCountryIcon = null;
+        internationalStoresViewHolder.tvNewsstandCountryName = null;
+        internationalStoresViewHolder.radioButton = null;
+    }
+}
