@@ -71,7 +71,7 @@ public abstract class BaseTitledRecyclerView extends LinearLayout {
         if (inflater == null) {
             return;
         }
-        ButterKnife.a(inflater.inflate(R.layout.titled_recycler_view, this, true));
+        ButterKnife.bind(inflater.inflate(R.layout.titled_recycler_view, this, true));
 
         // initRecycler dereferences mRecyclerView, so it has to stay after the line above.
         initRecycler();

@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 
@@ -25,18 +25,18 @@ public class BaseTitledRecyclerView_ViewBinding implements Unbinder {
     public BaseTitledRecyclerView_ViewBinding(final BaseTitledRecyclerView target, View source) {
         this.target = target;
 
-        target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'",
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'",
                 TextView.class);
         View view;
-        view = c_2.a(source, R.id.tv_view_all, "field 'tvViewAll' and " +
+        view = Utils.findRequiredView(source, R.id.tv_view_all, "field 'tvViewAll' and " +
                 "method 'onTvViewAllClicked'");
-        target.tvViewAll = c_2.a(view, R.id.tv_view_all, "field 'tvViewAll'",
+        target.tvViewAll = Utils.castView(view, R.id.tv_view_all, "field 'tvViewAll'",
                 TextView.class);
         // Kept so unbind can remove the click listener. Clearing the target fields alone would
         // leave it attached.
         viewAllView = view;
         view.setOnClickListener(new d_2(this, target));
-        target.mRecyclerView = c_2.b(source, R.id.recycler_view,
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,
                 "field 'mRecyclerView'", RecyclerView.class);
     }
 

@@ -5,7 +5,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 
@@ -22,8 +22,8 @@ public class TitledStoryRecyclerView_ViewBinding extends BaseTitledRecyclerView_
 
         // The super constructor already assigned these two fields from the same ids. They are
         // assigned again here.
-        target.tvTitle = c_2.b(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
-        target.mRecyclerView = c_2.b(source, R.id.recycler_view,
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_title, "field 'tvTitle'", TextView.class);
+        target.mRecyclerView = Utils.findRequiredViewAsType(source, R.id.recycler_view,
                 "field 'mRecyclerView'", RecyclerView.class);
     }
 

@@ -6,7 +6,7 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 
@@ -19,14 +19,14 @@ public class InternationalStoresViewHolder_ViewBinding implements Unbinder {
     public InternationalStoresViewHolder_ViewBinding(InternationalStoresViewHolder internationalStoresViewHolder,
                                                      View source) {
         this.target = internationalStoresViewHolder;
-        internationalStoresViewHolder.ivCountryIcon = c_2.b(source, R.id.iv_country_icon, "field " +
+        internationalStoresViewHolder.ivCountryIcon = Utils.findRequiredViewAsType(source, R.id.iv_country_icon, "field " +
                 "'ivCountryIcon'",
                 ImageView.class);
-        internationalStoresViewHolder.tvNewsstandCountryName = c_2.b(source, R.id
+        internationalStoresViewHolder.tvNewsstandCountryName = Utils.findRequiredViewAsType(source, R.id
                 .tv_newsstand_country_name, "field 'tvNewsstandCountryName'", TextView.class);
         // radioButton takes its id from com.facebook.R rather than the app R class used by the
         // other two fields.
-        internationalStoresViewHolder.radioButton = c_2.b(source, com.facebook.R.id.radio, "field 'radioButton'",
+        internationalStoresViewHolder.radioButton = Utils.findRequiredViewAsType(source, com.facebook.R.id.radio, "field 'radioButton'",
                 RadioButton.class);
     }
 

@@ -5,7 +5,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 
@@ -19,11 +19,11 @@ public class IssueViewHolder_ViewBinding implements Unbinder {
     public IssueViewHolder_ViewBinding(IssueViewHolder target, View source) {
         this.target = target;
 
-        target.ivCover = c_2.b(source, R.id.iv_cover,
+        target.ivCover = Utils.findRequiredViewAsType(source, R.id.iv_cover,
                 "field 'ivCover'", ImageView.class);
-        target.tvTitle = c_2.b(source, R.id.tv_publication_name,
+        target.tvTitle = Utils.findRequiredViewAsType(source, R.id.tv_publication_name,
                 "field 'tvTitle'", TextView.class);
-        target.tvSubTitle = c_2.b(source, R.id.tv_issue_name,
+        target.tvSubTitle = Utils.findRequiredViewAsType(source, R.id.tv_issue_name,
                 "field 'tvSubTitle'", TextView.class);
     }
 

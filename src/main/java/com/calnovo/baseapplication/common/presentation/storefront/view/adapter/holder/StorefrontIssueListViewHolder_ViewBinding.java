@@ -3,7 +3,7 @@ package com.calnovo.baseapplication.common.presentation.storefront.view.adapter.
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 import com.calnovo.baseapplication.common.presentation.storefront.view.custom.TitledIssueRecyclerView;
@@ -18,7 +18,7 @@ public class StorefrontIssueListViewHolder_ViewBinding implements Unbinder {
     public StorefrontIssueListViewHolder_ViewBinding(StorefrontIssueListViewHolder target, View source) {
         this.target = target;
 
-        target.titledIssueRecyclerView = c_2.b(source, R.id.titled_recycler_view,
+        target.titledIssueRecyclerView = Utils.findRequiredViewAsType(source, R.id.titled_recycler_view,
                 "field " + "'titledIssueRecyclerView'", TitledIssueRecyclerView.class);
     }
 

@@ -3,7 +3,7 @@ package com.calnovo.baseapplication.common.presentation.storefront.view.adapter.
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 import com.calnovo.baseapplication.common.presentation.storefront.view.custom.TitledPublicationRecyclerView;
@@ -18,7 +18,7 @@ public class StorefrontPublicationListViewHolder_ViewBinding implements Unbinder
     public StorefrontPublicationListViewHolder_ViewBinding(StorefrontPublicationListViewHolder target, View source) {
         this.target = target;
 
-        target.titledPublicationRecyclerView = c_2.b(source, R.id.titled_recycler_view, "field " +
+        target.titledPublicationRecyclerView = Utils.findRequiredViewAsType(source, R.id.titled_recycler_view, "field " +
                 "'titledPublicationRecyclerView'", TitledPublicationRecyclerView.class);
     }
 

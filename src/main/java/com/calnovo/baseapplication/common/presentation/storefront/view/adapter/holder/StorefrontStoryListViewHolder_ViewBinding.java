@@ -3,7 +3,7 @@ package com.calnovo.baseapplication.common.presentation.storefront.view.adapter.
 import android.view.View;
 
 import butterknife.Unbinder;
-import butterknife.a.c_2;
+import butterknife.internal.Utils;
 
 import com.audiencemedia.app143.R;
 import com.calnovo.baseapplication.common.presentation.storefront.view.custom.TitledStoryRecyclerView;
@@ -17,7 +17,7 @@ public class StorefrontStoryListViewHolder_ViewBinding implements Unbinder {
     public StorefrontStoryListViewHolder_ViewBinding(StorefrontStoryListViewHolder target, View source) {
         this.target = target;
 
-        target.titledStoryRecyclerView = c_2.b(source, R.id.titled_recycler_view,
+        target.titledStoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.titled_recycler_view,
                 "field " + "'titledStoryRecyclerView'", TitledStoryRecyclerView.class);
     }
 
