@@ -24,9 +24,7 @@ public class InternationalStoresViewHolder_ViewBinding implements Unbinder {
                 ImageView.class);
         internationalStoresViewHolder.tvNewsstandCountryName = Utils.findRequiredViewAsType(source, R.id
                 .tv_newsstand_country_name, "field 'tvNewsstandCountryName'", TextView.class);
-        // radioButton takes its id from com.facebook.R rather than the app R class used by the
-        // other two fields.
-        internationalStoresViewHolder.radioButton = Utils.findRequiredViewAsType(source, com.facebook.R.id.radio, "field 'radioButton'",
+        internationalStoresViewHolder.radioButton = Utils.findRequiredViewAsType(source, R.id.radio, "field 'radioButton'",
                 RadioButton.class);
     }
 
