@@ -80,8 +80,8 @@ public abstract class BaseTitledRecyclerView extends LinearLayout {
     private void initRecycler() {
         e_2 itemDecoration = new e_2(getContext(), R.dimen
                 .horizontal_item_margin);
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
-        mRecyclerView.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false);
+        mRecyclerView.setLayoutManager(layoutManager);
         mRecyclerView.addItemDecoration(itemDecoration);
         mRecyclerView.setNestedScrollingEnabled(false);
         initAdapter();
