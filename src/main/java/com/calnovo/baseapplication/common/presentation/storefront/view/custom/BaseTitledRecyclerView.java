@@ -125,9 +125,6 @@ public abstract class BaseTitledRecyclerView extends LinearLayout {
     }
 
     public interface OnViewAllClickedListener {
-        /**
-         * Arguments arrive as listCode, title, type and listViewTypeId, in that order.
-         */
-        void onViewAllClicked(String listId, String titleList, String typeId, int listViewTypeId);
+        void onViewAllClicked(String listCode, String title, String type, int listViewTypeId);
     }
 }
