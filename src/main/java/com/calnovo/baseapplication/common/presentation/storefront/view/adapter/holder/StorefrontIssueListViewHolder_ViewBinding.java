@@ -19,7 +19,7 @@ public class StorefrontIssueListViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         target.titledIssueRecyclerView = Utils.findRequiredViewAsType(source, R.id.titled_recycler_view,
-                "field " + "'titledIssueRecyclerView'", TitledIssueRecyclerView.class);
+                "field 'titledIssueRecyclerView'", TitledIssueRecyclerView.class);
     }
 
     @Override public void unbind() {

@@ -18,7 +18,7 @@ public class StorefrontStoryListViewHolder_ViewBinding implements Unbinder {
         this.target = target;
 
         target.titledStoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.titled_recycler_view,
-                "field " + "'titledStoryRecyclerView'", TitledStoryRecyclerView.class);
+                "field 'titledStoryRecyclerView'", TitledStoryRecyclerView.class);
     }
 
     @Override public void unbind() {
